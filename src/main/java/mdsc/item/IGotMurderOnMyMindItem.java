@@ -1,0 +1,16 @@
+package mdsc.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class IGotMurderOnMyMindItem extends RecordItem {
+
+	public IGotMurderOnMyMindItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mdsc:murderonmymind")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 3600);
+	}
+}

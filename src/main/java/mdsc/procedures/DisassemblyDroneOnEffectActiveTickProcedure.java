@@ -1,0 +1,7 @@
+package mdsc.procedures;
+
+public class DisassemblyDroneOnEffectActiveTickProcedure {
+	public static void execute() {
+		return;
+	}
+}

@@ -1,0 +1,6 @@
+package mdsc.procedures;
+
+public class ExportprocedureProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,19 @@
+package mdsc.procedures;
+
+import mdsc.network.MdscModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class Hudvariable1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables()).sethud1) {
+			if (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables()).ispatched) {
+				return false;
+			}
+			return true;
+		}
+		return false;
+	}
+}

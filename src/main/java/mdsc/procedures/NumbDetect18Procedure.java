@@ -1,0 +1,20 @@
+package mdsc.procedures;
+
+import mdsc.network.MdscModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class NumbDetect18Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MdscModVariables.PlayerVariables())).murder_coin_amount == 90) {
+			return true;
+		} else if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MdscModVariables.PlayerVariables())).murder_coin_amount != 90) {
+			return false;
+		}
+		return false;
+	}
+}

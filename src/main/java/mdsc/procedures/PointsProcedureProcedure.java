@@ -1,0 +1,6 @@
+package mdsc.procedures;
+
+public class PointsProcedureProcedure {
+	public static void execute() {
+	}
+}

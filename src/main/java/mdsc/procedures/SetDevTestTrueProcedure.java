@@ -1,0 +1,31 @@
+package mdsc.procedures;
+
+import mdsc.network.MdscModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class SetDevTestTrueProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MdscModVariables.PlayerVariables()).DevTest)) {
+			{
+				boolean _setval = true;
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.DevTest = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MdscModVariables.PlayerVariables()).DevTest)) {
+			{
+				boolean _setval = false;
+				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.DevTest = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package mdsc.procedures;
+
+public class SetKnifetrueProcedure {
+	public static void execute() {}
+}

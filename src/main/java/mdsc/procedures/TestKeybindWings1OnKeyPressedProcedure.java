@@ -1,0 +1,6 @@
+package mdsc.procedures;
+
+public class TestKeybindWings1OnKeyPressedProcedure {
+	public static void execute() {
+	}
+}
