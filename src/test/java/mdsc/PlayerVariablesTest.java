@@ -1,0 +1,47 @@
+package mdsc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import mdsc.network.MdscModVariables;
+import mdsc.procedures.SetOil85Procedure;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+public class PlayerVariablesTest {
+	static MdscModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@BeforeEach
+	void start() {
+		Main.start();
+	}
+
+	@Test
+	void playerCarriesVariablesAndSyncsThemToTheClient() {
+		assertTrue(vars(Main.player()) != null && vars(Main.clientPlayer()) != null);
+		SetOil85Procedure.execute(Main.player());
+		assertEquals(0, vars(Main.clientPlayer()).OilLevel);
+		Main.command("tick");
+		assertEquals(85, vars(Main.clientPlayer()).OilLevel);
+	}
+
+	@Test
+	void variablesSurviveDeathAndRelog() {
+		SetOil85Procedure.execute(Main.player());
+		ServerPlayer before = Main.player();
+		Main.command("die");
+		assertNotSame(before, Main.player());
+		assertEquals(85, vars(Main.player()).OilLevel);
+		assertEquals(85, vars(Main.clientPlayer()).OilLevel);
+		Main.command("relog");
+		assertEquals(85, vars(Main.player()).OilLevel);
+	}
+}

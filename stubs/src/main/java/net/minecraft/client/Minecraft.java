@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's client: only the members mdsc calls.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel level;
+	private MinecraftServer server;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return server;
+	}
+
+	public void connect(ServerPlayer player) {
+		server = player.f_8924_;
+		if (level == null || !level.dimensionName().equals(player.m_9236_().dimensionName()))
+			level = new ClientLevel(player.m_9236_().dimensionName());
+		if (f_91074_ != null)
+			level.removeEntity(f_91074_);
+		f_91074_ = new LocalPlayer(level, player.getScoreboardName());
+		f_91074_.setPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		level.getEntities().add(f_91074_);
+	}
+
+	public void disconnect() {
+		f_91074_ = null;
+		level = null;
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91074_ != null)
+			f_91074_.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's integrated server: only the members mdsc calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class MinecraftServer {
+	public static final ResourceLocation OVERWORLD = new ResourceLocation("minecraft:overworld");
+	private final Map<ResourceLocation, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final ArrayList<Runnable> tasks = new ArrayList<>();
+	private int tickCount;
+
+	public MinecraftServer() {
+		getLevel(OVERWORLD);
+	}
+
+	public ServerLevel overworld() {
+		return getLevel(OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceLocation dimension) {
+		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return new ArrayList<>(levels.values());
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	public void tickServer() {
+		tickCount++;
+		SimpleChannel.deliverAll();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : getAllLevels())
+			level.tick();
+		ArrayList<Runnable> now = new ArrayList<>(tasks);
+		tasks.clear();
+		now.forEach(Runnable::run);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}

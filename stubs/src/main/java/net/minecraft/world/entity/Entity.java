@@ -1,0 +1,155 @@
+// Stand-in for Minecraft's Entity: only the members mdsc calls.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity {
+	private static int nextId = 1;
+	private final int id = nextId++;
+	private final AttachCapabilitiesEvent<Entity> capabilities;
+	private CompoundTag persistentData = new CompoundTag();
+	protected Level level;
+	protected double x, y, z;
+	protected float xRot, yRot;
+	protected Vec3 deltaMovement = Vec3.ZERO;
+	private boolean invisible;
+	private boolean removed;
+
+	protected Entity(Level level) {
+		this.level = level;
+		this.capabilities = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(capabilities);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.getCapabilities().values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public Level level() {
+		return m_9236_();
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setRot(float yRot, float xRot) {
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public void setInvisible(boolean invisible) {
+		m_6842_(invisible);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public void tick() {
+	}
+
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putDouble("X", x);
+		tag.putDouble("Y", y);
+		tag.putDouble("Z", z);
+		tag.put("ForgeData", persistentData.copy());
+		CompoundTag caps = new CompoundTag();
+		capabilities.getCapabilities().forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				caps.put(key.toString(), serializable.serializeNBT());
+		});
+		tag.put("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void load(CompoundTag tag) {
+		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
+		persistentData = tag.getCompound("ForgeData").copy();
+		CompoundTag caps = tag.getCompound("ForgeCaps");
+		capabilities.getCapabilities().forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable serializable && caps.contains(key.toString()))
+				serializable.deserializeNBT(caps.get(key.toString()));
+		});
+	}
+}
