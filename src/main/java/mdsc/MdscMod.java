@@ -1,5 +1,10 @@
 package mdsc;
 
+import mdsc.init.MdscModBlocks;
+import mdsc.init.MdscModItems;
+import mdsc.init.MdscModMobEffects;
+import mdsc.init.MdscModSounds;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +33,10 @@ public class MdscMod {
 	public MdscMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MdscModSounds.REGISTRY.register(bus);
+		MdscModBlocks.REGISTRY.register(bus);
+		MdscModItems.REGISTRY.register(bus);
+		MdscModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

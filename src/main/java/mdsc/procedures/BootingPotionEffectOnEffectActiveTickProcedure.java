@@ -9,7 +9,7 @@ public class BootingPotionEffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		double iets = 0;
-		iets = (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel - 1;
+		iets = (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Booting - 1;
 		{
 			double _setval = iets;
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

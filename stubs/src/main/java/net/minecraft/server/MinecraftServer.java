@@ -17,6 +17,8 @@ public class MinecraftServer {
 	private final Map<ResourceLocation, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ArrayList<Runnable> tasks = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Map<String, PlayerAdvancements> playerAdvancements = new LinkedHashMap<>();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -33,6 +35,14 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return new ArrayList<>(levels.values());
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public PlayerAdvancements getPlayerAdvancements(String name) {
+		return playerAdvancements.computeIfAbsent(name, n -> new PlayerAdvancements());
 	}
 
 	public PlayerList getPlayerList() {

@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -43,6 +44,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Bootstrap.bootStrap();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
 			Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");

@@ -4,8 +4,17 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
 public class ForgeRegistries {
 	static final List<Object> ALL = new ArrayList<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create();
+	public static final IForgeRegistry<Block> BLOCKS = create();
+	public static final IForgeRegistry<Item> ITEMS = create();
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create();
 
 	private static <T> IForgeRegistry<T> create() {
 		IForgeRegistry<T> registry = new ForgeRegistry<>();

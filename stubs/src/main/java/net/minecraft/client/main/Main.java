@@ -5,15 +5,31 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Locale;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	private static MinecraftServer server;
@@ -32,10 +48,11 @@ public class Main {
 
 	public static String start() {
 		ModLoader.loadMods();
+		Level.LOG.clear();
 		server = new MinecraftServer();
 		ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev");
-		SimpleChannel.deliverAll();
-		return "loaded mods " + ModLoader.getModIds() + ", player " + player.getScoreboardName() + " logged in\n";
+		settle();
+		return "loaded mods " + ModLoader.getModIds() + ", player " + player.getScoreboardName() + " logged in\n" + log();
 	}
 
 	public static MinecraftServer server() {
@@ -53,6 +70,7 @@ public class Main {
 	public static String command(String line) {
 		String[] words = line.split("\\s+");
 		StringBuilder out = new StringBuilder();
+		ServerPlayer player = player();
 		try {
 			switch (words[0]) {
 				case "tick" -> {
@@ -62,14 +80,63 @@ public class Main {
 					out.append(n).append(" ticks\n");
 				}
 				case "die" -> {
-					player().setHealth(0);
-					player().die();
+					player.setHealth(0);
+					player.die();
 					out.append("died and respawned\n");
 				}
 				case "relog" -> {
-					server.getPlayerList().remove(player());
+					server.getPlayerList().remove(player);
 					server.getPlayerList().placeNewPlayer("Dev");
 					out.append("logged out and in again\n");
+				}
+				case "give" -> {
+					ItemStack stack = new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+					player.m_150109_().add(stack.m_41777_());
+					out.append("gave ").append(stack).append('\n');
+				}
+				case "hold" -> {
+					boolean offhand = words.length > 2 && words[2].equals("offhand");
+					player.m_21008_(offhand ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(item(words[1])));
+					out.append("holding ").append(words[1]).append(offhand ? " in the off hand\n" : " in the main hand\n");
+				}
+				case "wear" -> {
+					player.m_8061_(EquipmentSlot.byName(words[1]), new ItemStack(item(words[2])));
+					out.append("wearing ").append(words[2]).append(" on ").append(words[1]).append('\n');
+				}
+				case "effect" -> {
+					MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[1]));
+					if (effect == null)
+						throw new IllegalArgumentException("no effect " + words[1]);
+					player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[2]) * 20, words.length > 3 ? Integer.parseInt(words[3]) : 0, false, true));
+					out.append("gave effect ").append(effect).append('\n');
+				}
+				case "use" -> out.append("use: ").append(use(player).getResult()).append('\n');
+				case "useon" -> {
+					BlockHitResult hit = player.m_9236_().m_45547_(new ClipContext(player.m_20299_(1), player.m_20299_(1).m_82549_(player.m_20154_().m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player));
+					if (hit.isMiss())
+						out.append("no block in reach\n");
+					else {
+						InteractionResult result = InteractionResult.PASS;
+						for (InteractionHand hand : InteractionHand.values())
+							if (result == InteractionResult.PASS)
+								result = player.getItemInHand(hand).m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+						out.append("use on ").append(hit.m_82425_()).append(": ").append(result).append('\n');
+					}
+				}
+				case "eat" -> {
+					use(player);
+					int ticks = 0;
+					for (; player.isUsingItem() && ticks < 200; ticks++)
+						tick();
+					out.append("ate for ").append(ticks).append(" ticks\n");
+				}
+				case "tp" -> {
+					player.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+					out.append("teleported to ").append(player.position()).append('\n');
+				}
+				case "look" -> {
+					player.setRot(Float.parseFloat(words[2]), Float.parseFloat(words[1]));
+					out.append("looking at pitch ").append(words[1]).append(", yaw ").append(words[2]).append('\n');
 				}
 				case "state" -> state(out);
 				default -> out.append("unknown command: ").append(words[0]).append('\n');
@@ -77,21 +144,77 @@ public class Main {
 		} catch (RuntimeException e) {
 			out.append("error: ").append(e).append('\n');
 		}
-		SimpleChannel.deliverAll();
-		return out.toString();
+		settle();
+		return out.append(log()).toString();
+	}
+
+	private static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + id);
+		return item;
+	}
+
+	private static InteractionResultHolder<ItemStack> use(ServerPlayer player) {
+		InteractionResultHolder<ItemStack> result = InteractionResultHolder.pass(ItemStack.EMPTY);
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = player.getItemInHand(hand);
+			if (result.getResult() != InteractionResult.PASS || stack.isEmpty() || player.m_36335_().isOnCooldown(stack.m_41720_()))
+				continue;
+			result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
+			if (result.getObject() != stack)
+				player.m_21008_(hand, result.getObject());
+		}
+		return result;
 	}
 
 	public static void tick() {
 		server.tickServer();
-		SimpleChannel.deliverAll();
+		settle();
 		Minecraft.m_91087_().tick();
 		SimpleChannel.deliverAll();
 	}
 
+	private static void settle() {
+		SimpleChannel.deliverAll();
+		LocalPlayer client = clientPlayer();
+		ServerPlayer player = player();
+		if (client != null) {
+			client.m_150109_().replaceWith(player.m_150109_());
+			client.setActiveEffects(player.getActiveEffects());
+			client.setPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
+			client.setRot(player.getYRot(), player.getXRot());
+			client.setHealth(player.getHealth());
+			client.m_6842_(player.m_20145_());
+		}
+	}
+
+	private static String log() {
+		StringBuilder out = new StringBuilder();
+		for (String line : new ArrayList<>(Level.LOG))
+			out.append(line).append('\n');
+		Level.LOG.clear();
+		return out.toString();
+	}
+
 	private static void state(StringBuilder out) {
 		ServerPlayer player = player();
-		out.append(String.format(Locale.ROOT, "player %s at %.2f %.2f %.2f in %s, health %.1f%n", player.getScoreboardName(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_9236_().dimensionName(), player.getHealth()));
-		out.append("nbt: ").append(player.saveWithoutId(new CompoundTag())).append('\n');
+		Inventory inventory = player.m_150109_();
+		out.append(String.format(Locale.ROOT, "player %s at %.2f %.2f %.2f in %s, health %.1f%s%s%n", player.getScoreboardName(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_9236_().dimensionName(), player.getHealth(), player.m_20145_() ? ", invisible" : "", player.getLastDamageSource() == null ? "" : ", last damage " + player.getLastDamageSource()));
+		out.append("motion ").append(player.getDeltaMovement()).append(", facing ").append(player.m_6350_()).append('\n');
+		out.append("main hand ").append(player.m_21205_()).append(", off hand ").append(player.m_21206_()).append('\n');
+		out.append("armor: head ").append(inventory.armor.get(3)).append(", chest ").append(inventory.armor.get(2)).append(", legs ").append(inventory.armor.get(1)).append(", feet ").append(inventory.armor.get(0)).append('\n');
+		out.append("inventory:");
+		for (int i = 0; i < inventory.items.size(); i++)
+			if (!inventory.items.get(i).isEmpty())
+				out.append(' ').append(i).append('=').append(inventory.items.get(i));
+		out.append("\neffects: ").append(player.getActiveEffects()).append('\n');
+		out.append("cooldowns: ").append(player.m_36335_().getCooldowns()).append('\n');
+		out.append("menu: ").append(player.f_36096_.getClass().getSimpleName()).append('\n');
+		out.append("placed blocks: ").append(player.m_9236_().getPlacedBlocks()).append('\n');
+		out.append("advancements:");
+		player.m_8960_().getProgress().forEach((a, p) -> out.append(' ').append(a.id()).append(p.m_8193_() ? " (done)" : " (open)"));
+		out.append("\nnbt: ").append(player.saveWithoutId(new CompoundTag())).append('\n');
 		LocalPlayer client = clientPlayer();
 		if (client != null)
 			out.append("client capabilities: ").append(client.saveWithoutId(new CompoundTag()).getCompound("ForgeCaps")).append('\n');

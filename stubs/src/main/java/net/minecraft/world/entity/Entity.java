@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Entity: only the members mdsc calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -101,6 +99,48 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
+	public float getEyeHeight() {
+		return 1.62f;
+	}
+
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = xRot * Math.PI / 180;
+		double yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, y + getEyeHeight(), z);
+	}
+
+	public Direction m_6350_() {
+		return Direction.fromYRot(yRot);
+	}
+
+	public Direction getDirection() {
+		return m_6350_();
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		deltaMovement = deltaMovement.m_82549_(new Vec3(x, y, z));
+	}
+
+	public void push(double x, double y, double z) {
+		m_5997_(x, y, z);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
 	public boolean m_20145_() {
 		return invisible;
 	}
@@ -126,6 +166,12 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		if (deltaMovement != Vec3.ZERO) {
+			setPos(x + deltaMovement.x, Math.max(64, y + deltaMovement.y), z + deltaMovement.z);
+			deltaMovement = deltaMovement.m_82490_(0.91);
+			if (Math.abs(deltaMovement.x) + Math.abs(deltaMovement.y) + Math.abs(deltaMovement.z) < 0.003)
+				deltaMovement = Vec3.ZERO;
+		}
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {

@@ -1,0 +1,11 @@
+package mdsc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ClawsItem extends Item {
+
+	public ClawsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

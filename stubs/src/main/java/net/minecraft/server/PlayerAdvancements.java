@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's PlayerAdvancements: only the members mdsc calls.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).grant(criterion);
+	}
+
+	public Map<Advancement, AdvancementProgress> getProgress() {
+		return progress;
+	}
+}

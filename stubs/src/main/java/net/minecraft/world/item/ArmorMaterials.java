@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ArmorMaterials: only the members mdsc calls.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON;
+
+	@Override
+	public String getName() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's UseOnContext: only the members mdsc calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public Level getLevel() {
+		return player.m_9236_();
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public ItemStack getItemInHand() {
+		return player.getItemInHand(hand);
+	}
+
+	public BlockPos getClickedPos() {
+		return hitResult.m_82425_();
+	}
+
+	public BlockHitResult getHitResult() {
+		return hitResult;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's BlockState: only the members mdsc calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean isAir() {
+		return block == net.minecraft.world.level.block.Blocks.AIR;
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
+}
