@@ -8,6 +8,7 @@ import mdsc.network.HidHUDKeybindMessage;
 import mdsc.network.HoverMessage;
 import mdsc.network.KeybindGun2Message;
 import mdsc.network.KeybindMessage;
+import mdsc.network.KnifeHoldMessage;
 import mdsc.network.KnifeThrowMessage;
 import mdsc.network.NullKeybindMessage;
 import mdsc.network.OpenCloseAbilityMenuMessage;
@@ -150,7 +151,24 @@ public class MdscModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping KNIFE_HOLD = new KeyMapping("key.mdsc.knife_hold", -1, "key.categories.misc");
+	public static final KeyMapping KNIFE_HOLD = new KeyMapping("key.mdsc.knife_hold", -1, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				MdscMod.PACKET_HANDLER.sendToServer(new KnifeHoldMessage(0, 0));
+				KnifeHoldMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				KNIFE_HOLD_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - KNIFE_HOLD_LASTPRESS);
+				MdscMod.PACKET_HANDLER.sendToServer(new KnifeHoldMessage(1, dt));
+				KnifeHoldMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping NULL_KEYBIND = new KeyMapping("key.mdsc.null_keybind", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -333,6 +351,7 @@ public class MdscModKeyMappings {
 	};
 	private static long TELEKINESIS_LASTPRESS = 0;
 	private static long SOLVER_TELEPORTATION_LASTPRESS = 0;
+	private static long KNIFE_HOLD_LASTPRESS = 0;
 	private static long KEYBIND_LASTPRESS = 0;
 	private static long KEYBIND_GUN_2_LASTPRESS = 0;
 
@@ -377,6 +396,7 @@ public class MdscModKeyMappings {
 				TEST_KEYBIND.m_90859_();
 				DEV_CONSOLE_KEYBIND.m_90859_();
 				OPEN_CLOSE_ABILITY_MENU.m_90859_();
+				KNIFE_HOLD.m_90859_();
 				NULL_KEYBIND.m_90859_();
 				HID_HUD_KEYBIND.m_90859_();
 				TOGGLE_WINGS_KEYBIND.m_90859_();

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client: only the members mdsc calls.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -12,6 +13,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel level;
+	public Screen f_91080_;
 	private MinecraftServer server;
 
 	public static Minecraft m_91087_() {

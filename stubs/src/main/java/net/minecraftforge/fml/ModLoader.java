@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -86,6 +87,7 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(key));
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new FMLClientSetupEvent());
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new RuntimeException(e);

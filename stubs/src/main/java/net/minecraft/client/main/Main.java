@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
@@ -27,6 +28,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -137,6 +139,20 @@ public class Main {
 				case "look" -> {
 					player.setRot(Float.parseFloat(words[2]), Float.parseFloat(words[1]));
 					out.append("looking at pitch ").append(words[1]).append(", yaw ").append(words[2]).append('\n');
+				}
+				case "key" -> {
+					KeyMapping key = RegisterKeyMappingsEvent.MAPPINGS.get(words[1]);
+					if (key == null)
+						throw new IllegalArgumentException("no key mapping " + words[1]);
+					String how = words.length > 2 ? words[2] : "press";
+					if (!how.equals("up")) {
+						key.click();
+						key.m_7249_(true);
+					}
+					if (!how.equals("down"))
+						key.m_7249_(false);
+					Minecraft.m_91087_().tick();
+					out.append("key ").append(words[1]).append(' ').append(how).append('\n');
 				}
 				case "state" -> state(out);
 				default -> out.append("unknown command: ").append(words[0]).append('\n');

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: only the members mdsc calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
@@ -66,6 +67,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public Vec3 position() {

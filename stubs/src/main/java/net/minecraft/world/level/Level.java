@@ -73,6 +73,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
 	public Map<BlockPos, BlockState> getPlacedBlocks() {
 		return blocks;
 	}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's KeyMapping: only the members mdsc calls.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int keyCode;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.keyCode = keyCode;
+		this.category = category;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getKeyCode() {
+		return keyCode;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public void click() {
+		clickCount++;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}
