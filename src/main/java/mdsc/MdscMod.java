@@ -2,6 +2,7 @@ package mdsc;
 
 import mdsc.init.MdscModBlocks;
 import mdsc.init.MdscModItems;
+import mdsc.init.MdscModMenus;
 import mdsc.init.MdscModMobEffects;
 import mdsc.init.MdscModSounds;
 
@@ -37,6 +38,7 @@ public class MdscMod {
 		MdscModBlocks.REGISTRY.register(bus);
 		MdscModItems.REGISTRY.register(bus);
 		MdscModMobEffects.REGISTRY.register(bus);
+		MdscModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,6 +1,7 @@
 package mdsc.network;
 
 import mdsc.MdscMod;
+import mdsc.procedures.OpenFacialExpressionGUIProcedure;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +48,10 @@ public class ExpressionMenuMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
+		if (type == 0) {
+
+			OpenFacialExpressionGUIProcedure.execute(x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package mdsc.network;
 
 import mdsc.MdscMod;
+import mdsc.procedures.OpenAbilityMenuWorkerProcedure;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +48,10 @@ public class OpenCloseAbilityMenuMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
+		if (type == 0) {
+
+			OpenAbilityMenuWorkerProcedure.execute(x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -15,6 +16,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create();
 	public static final IForgeRegistry<Item> ITEMS = create();
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create();
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create();
 
 	private static <T> IForgeRegistry<T> create() {
 		IForgeRegistry<T> registry = new ForgeRegistry<>();

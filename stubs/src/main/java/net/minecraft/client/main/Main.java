@@ -10,6 +10,9 @@ import java.util.Locale;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -154,6 +157,33 @@ public class Main {
 					Minecraft.m_91087_().tick();
 					out.append("key ").append(words[1]).append(' ').append(how).append('\n');
 				}
+				case "screen" -> {
+					Screen screen = Minecraft.m_91087_().f_91080_;
+					if (screen == null)
+						out.append("no screen\n");
+					else {
+						GuiGraphics graphics = new GuiGraphics();
+						screen.m_88315_(graphics, 0, 0, 0);
+						out.append("screen ").append(screen.getTitle().getString()).append('\n');
+						graphics.getDrawn().forEach(d -> out.append("  ").append(d).append('\n'));
+						for (int i = 0; i < screen.getButtons().size(); i++)
+							out.append("  [").append(i).append("] ").append(screen.getButtons().get(i).getMessage().getString()).append('\n');
+					}
+				}
+				case "click" -> {
+					Screen screen = Minecraft.m_91087_().f_91080_;
+					if (screen == null)
+						throw new IllegalStateException("no screen open");
+					Button button = screen.getButtons().get(Integer.parseInt(words[1]));
+					button.onPress();
+					out.append("clicked ").append(button.getMessage().getString()).append('\n');
+				}
+				case "esc" -> {
+					Screen screen = Minecraft.m_91087_().f_91080_;
+					if (screen != null)
+						screen.m_7933_(256, 0, 0);
+					out.append("escape\n");
+				}
 				case "state" -> state(out);
 				default -> out.append("unknown command: ").append(words[0]).append('\n');
 			}
@@ -226,7 +256,7 @@ public class Main {
 				out.append(' ').append(i).append('=').append(inventory.items.get(i));
 		out.append("\neffects: ").append(player.getActiveEffects()).append('\n');
 		out.append("cooldowns: ").append(player.m_36335_().getCooldowns()).append('\n');
-		out.append("menu: ").append(player.f_36096_.getClass().getSimpleName()).append('\n');
+		out.append("menu: ").append(player.f_36096_.getClass().getSimpleName()).append(", screen: ").append(Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName()).append('\n');
 		out.append("placed blocks: ").append(player.m_9236_().getPlacedBlocks()).append('\n');
 		out.append("advancements:");
 		player.m_8960_().getProgress().forEach((a, p) -> out.append(' ').append(a.id()).append(p.m_8193_() ? " (done)" : " (open)"));

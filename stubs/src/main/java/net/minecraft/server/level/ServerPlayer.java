@@ -1,13 +1,16 @@
 // Stand-in for Minecraft's ServerPlayer: only the members mdsc calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public boolean connected;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -16,6 +19,23 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.getPlayerAdvancements(getScoreboardName());
+	}
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	@Override
+	public void m_6915_() {
+		int id = f_36096_.containerId;
+		if (connected)
+			SimpleChannel.toClient(() -> Minecraft.m_91087_().closeMenu(id));
+		super.m_6915_();
+	}
+
+	public void closeContainerFromClient() {
+		super.m_6915_();
 	}
 
 	public ServerLevel serverLevel() {

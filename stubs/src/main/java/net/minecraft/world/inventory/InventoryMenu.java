@@ -6,7 +6,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 	};
 
 	public InventoryMenu() {
-		super(0);
+		super(null, 0);
 	}
 
 	public CraftingContainer m_39730_() {

@@ -58,6 +58,14 @@ public class SimpleChannel {
 			toClient.add(packet(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
+	public static void toServer(Runnable packet) {
+		toServer.add(packet);
+	}
+
+	public static void toClient(Runnable packet) {
+		toClient.add(packet);
+	}
+
 	public static void deliverAll() {
 		while (!toServer.isEmpty() || !toClient.isEmpty()) {
 			while (!toServer.isEmpty())
