@@ -38,6 +38,7 @@ public class Minecraft {
 		if (f_91074_ != null)
 			level.removeEntity(f_91074_);
 		f_91074_ = new LocalPlayer(level, player.getScoreboardName());
+		f_91080_ = null;
 		f_91074_.setPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		level.getEntities().add(f_91074_);
 	}

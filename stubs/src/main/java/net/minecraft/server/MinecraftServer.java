@@ -5,10 +5,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -19,10 +23,12 @@ public class MinecraftServer {
 	private final ArrayList<Runnable> tasks = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Map<String, PlayerAdvancements> playerAdvancements = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
 		getLevel(OVERWORLD);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
 	public ServerLevel overworld() {
@@ -31,6 +37,14 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceLocation dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return getLevel(dimension.location());
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {

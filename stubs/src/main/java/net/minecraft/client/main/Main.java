@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's client start: only the members mdsc calls.
 package net.minecraft.client.main;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -14,6 +17,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -32,6 +36,8 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -77,7 +83,10 @@ public class Main {
 		StringBuilder out = new StringBuilder();
 		ServerPlayer player = player();
 		try {
-			switch (words[0]) {
+			if (line.startsWith("/")) {
+				server.getCommands().getDispatcher().execute(line.substring(1), new CommandSourceStack(player, player.position(), player.m_9236_(), 4));
+				out.append("ran ").append(line).append('\n');
+			} else switch (words[0]) {
 				case "tick" -> {
 					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < n; i++)
@@ -123,7 +132,7 @@ public class Main {
 					else {
 						InteractionResult result = InteractionResult.PASS;
 						for (InteractionHand hand : InteractionHand.values())
-							if (result == InteractionResult.PASS)
+							if (result == InteractionResult.PASS && !player.getItemInHand(hand).isEmpty())
 								result = player.getItemInHand(hand).m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 						out.append("use on ").append(hit.m_82425_()).append(": ").append(result).append('\n');
 					}
@@ -184,10 +193,16 @@ public class Main {
 						screen.m_7933_(256, 0, 0);
 					out.append("escape\n");
 				}
+				case "hud" -> {
+					GuiGraphics graphics = new GuiGraphics();
+					MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), graphics));
+					out.append("hud:\n");
+					graphics.getDrawn().forEach(d -> out.append("  ").append(d).append('\n'));
+				}
 				case "state" -> state(out);
 				default -> out.append("unknown command: ").append(words[0]).append('\n');
 			}
-		} catch (RuntimeException e) {
+		} catch (RuntimeException | CommandSyntaxException e) {
 			out.append("error: ").append(e).append('\n');
 		}
 		settle();

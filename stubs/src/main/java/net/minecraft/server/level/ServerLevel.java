@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -33,8 +34,12 @@ public class ServerLevel extends Level {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.isRemoved())
 				entities.remove(entity);
-			else if (entity.m_9236_() == this)
+			else if (entity.m_9236_() == this) {
 				entity.tick();
+				BlockPos pos = entity.blockPosition();
+				if (entity.m_9236_() == this && !entity.isRemoved())
+					m_8055_(pos).m_60734_().entityInside(m_8055_(pos), this, pos, entity);
+			}
 		}
 	}
 }

@@ -2,9 +2,13 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerPlayer extends Player {
@@ -36,6 +40,17 @@ public class ServerPlayer extends Player {
 
 	public void closeContainerFromClient() {
 		super.m_6915_();
+	}
+
+	@Override
+	public Entity changeDimension(ServerLevel destination) {
+		ResourceLocation from = level.dimensionName();
+		if (super.changeDimension(destination) == null)
+			return null;
+		if (connected)
+			Minecraft.m_91087_().connect(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.dimensionName()));
+		return this;
 	}
 
 	public ServerLevel serverLevel() {

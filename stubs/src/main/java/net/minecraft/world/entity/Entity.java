@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -13,6 +14,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public abstract class Entity {
 	private static int nextId = 1;
@@ -51,6 +53,14 @@ public abstract class Entity {
 
 	public Level level() {
 		return m_9236_();
+	}
+
+	public Entity changeDimension(ServerLevel destination) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.dimensionName())))
+			return null;
+		level.removeEntity(this);
+		destination.addFreshEntity(this);
+		return this;
 	}
 
 	public void setLevel(Level level) {

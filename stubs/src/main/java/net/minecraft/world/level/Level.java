@@ -85,13 +85,15 @@ public abstract class Level implements LevelAccessor {
 		Vec3 from = context.getFrom();
 		Vec3 to = context.getTo();
 		double length = from.distanceTo(to);
+		BlockPos last = BlockPos.m_274561_(from.x, from.y, from.z);
 		for (double d = 0; d <= length; d += 0.05) {
 			Vec3 at = from.m_82549_(to.m_82549_(from.m_82490_(-1)).m_82490_(length == 0 ? 0 : d / length));
 			BlockPos pos = BlockPos.m_274561_(at.x, at.y, at.z);
 			if (!m_8055_(pos).isAir())
-				return new BlockHitResult(at, pos, false);
+				return new BlockHitResult(at, pos, last, false);
+			last = pos;
 		}
-		return new BlockHitResult(to, BlockPos.m_274561_(to.x, to.y, to.z), true);
+		return new BlockHitResult(to, BlockPos.m_274561_(to.x, to.y, to.z), last, true);
 	}
 
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

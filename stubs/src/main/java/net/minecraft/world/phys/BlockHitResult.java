@@ -6,12 +6,18 @@ import net.minecraft.core.BlockPos;
 public class BlockHitResult {
 	private final Vec3 location;
 	private final BlockPos blockPos;
+	private final BlockPos adjacentPos;
 	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
+	public BlockHitResult(Vec3 location, BlockPos blockPos, BlockPos adjacentPos, boolean miss) {
 		this.location = location;
 		this.blockPos = blockPos;
+		this.adjacentPos = adjacentPos;
 		this.miss = miss;
+	}
+
+	public BlockPos getAdjacentPos() {
+		return adjacentPos;
 	}
 
 	public BlockPos m_82425_() {
