@@ -1,6 +1,8 @@
 package mdsc;
 
+import mdsc.init.MdscModBlockEntities;
 import mdsc.init.MdscModBlocks;
+import mdsc.init.MdscModEntities;
 import mdsc.init.MdscModItems;
 import mdsc.init.MdscModMenus;
 import mdsc.init.MdscModMobEffects;
@@ -36,7 +38,9 @@ public class MdscMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MdscModSounds.REGISTRY.register(bus);
 		MdscModBlocks.REGISTRY.register(bus);
+		MdscModBlockEntities.REGISTRY.register(bus);
 		MdscModItems.REGISTRY.register(bus);
+		MdscModEntities.REGISTRY.register(bus);
 		MdscModMobEffects.REGISTRY.register(bus);
 		MdscModMenus.REGISTRY.register(bus);
 	}

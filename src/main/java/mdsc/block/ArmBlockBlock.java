@@ -1,10 +1,21 @@
 package mdsc.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import mdsc.block.entity.ArmBlockTileEntity;
 
-public class ArmBlockBlock extends Block {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ArmBlockBlock extends Block implements EntityBlock {
 	public ArmBlockBlock() {
 		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ArmBlockTileEntity(pos, state);
 	}
 }

@@ -1,5 +1,6 @@
 package mdsc.init;
 
+import mdsc.block.display.ArmBlockDisplayItem;
 import mdsc.item.AbosluteSolverLimeItem;
 import mdsc.item.AbosluteSolverSymbolItem;
 import mdsc.item.AbsoluteSolverRedItem;
@@ -140,7 +141,7 @@ public class MdscModItems {
 	public static final RegistryObject<Item> COPPER_9_PORTAL = block(MdscModBlocks.COPPER_9_PORTAL);
 	public static final RegistryObject<Item> SHIP_COPPER_9_PORTAL = block(MdscModBlocks.SHIP_COPPER_9_PORTAL);
 	public static final RegistryObject<Item> SPAWN_DIMENSION_SERVER_PORTAL = block(MdscModBlocks.SPAWN_DIMENSION_SERVER_PORTAL);
-	public static final RegistryObject<Item> ARM_BLOCK = block(MdscModBlocks.ARM_BLOCK);
+	public static final RegistryObject<Item> ARM_BLOCK = REGISTRY.register(MdscModBlocks.ARM_BLOCK.getId().getPath(), () -> new ArmBlockDisplayItem(MdscModBlocks.ARM_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> LIGHT_BLOCK = block(MdscModBlocks.LIGHT_BLOCK);
 	public static final RegistryObject<Item> COPPER_9REMAKE_PORTAL = block(MdscModBlocks.COPPER_9REMAKE_PORTAL);
 

@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -17,6 +19,10 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +33,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
@@ -34,13 +42,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoRenderer;
 
 public class Main {
 	private static MinecraftServer server;
@@ -199,6 +213,24 @@ public class Main {
 					out.append("hud:\n");
 					graphics.getDrawn().forEach(d -> out.append("  ").append(d).append('\n'));
 				}
+				case "spawn" -> {
+					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
+					if (type == null)
+						throw new IllegalArgumentException("no entity " + words[1]);
+					Entity entity = type.create(player.m_9236_());
+					Vec3 look = player.m_20154_();
+					entity.setPos(player.m_20185_() + look.x * 2, player.m_20186_(), player.m_20189_() + look.z * 2);
+					player.m_9236_().addFreshEntity(entity);
+					out.append("spawned ").append(words[1]).append(" #").append(entity.m_19879_()).append('\n');
+				}
+				case "shoot" -> {
+					use(player);
+					for (int i = 0; i < 10 && player.isUsingItem(); i++)
+						tick();
+					player.releaseUsingItem();
+					out.append("shot ").append(player.m_21205_()).append('\n');
+				}
+				case "render" -> render(player, out);
 				case "state" -> state(out);
 				default -> out.append("unknown command: ").append(words[0]).append('\n');
 			}
@@ -247,6 +279,32 @@ public class Main {
 			client.setRot(player.getYRot(), player.getXRot());
 			client.setHealth(player.getHealth());
 			client.m_6842_(player.m_20145_());
+		}
+	}
+
+	private static final Map<Object, Object> renderers = new HashMap<>();
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void render(ServerPlayer player, StringBuilder out) {
+		for (Entity entity : player.m_9236_().getEntities()) {
+			EntityRendererProvider provider = EntityRenderersEvent.ENTITY_RENDERERS.get(entity.getType());
+			if (provider != null)
+				out.append("entity ").append(entity.getType()).append(" #").append(entity.m_19879_()).append(": ").append(((EntityRenderer) renderers.computeIfAbsent(entity.getType(), t -> provider.create(new EntityRendererProvider.Context()))).describe(entity)).append('\n');
+		}
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = player.m_6844_(slot);
+			if (stack.isEmpty())
+				continue;
+			Item item = stack.m_41720_();
+			if (item.getClientExtensions().getHumanoidArmorModel(player, stack, slot, null) instanceof GeoRenderer armor)
+				out.append("armor ").append(slot.name().toLowerCase(Locale.ROOT)).append(' ').append(item).append(": ").append(armor.describe((GeoAnimatable) item)).append('\n');
+			if (item.getClientExtensions().getCustomRenderer() != null)
+				out.append("item ").append(slot.name().toLowerCase(Locale.ROOT)).append(' ').append(item).append(": ").append(item.getClientExtensions().getCustomRenderer().describe(stack)).append('\n');
+		}
+		for (BlockEntity blockEntity : player.m_9236_().getBlockEntities().values()) {
+			BlockEntityRendererProvider provider = EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(blockEntity.getType());
+			if (provider != null)
+				out.append("block entity at ").append(blockEntity.getBlockPos()).append(": ").append(((BlockEntityRenderer) renderers.computeIfAbsent(blockEntity.getType(), t -> provider.create(new BlockEntityRendererProvider.Context()))).describe(blockEntity)).append('\n');
 		}
 	}
 

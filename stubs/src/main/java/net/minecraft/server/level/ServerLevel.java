@@ -23,6 +23,7 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
+	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,8 @@ public abstract class Entity {
 	private static int nextId = 1;
 	private final int id = nextId++;
 	private final AttachCapabilitiesEvent<Entity> capabilities;
+	private final EntityType<?> type;
+	protected final SynchedEntityData entityData = new SynchedEntityData();
 	private CompoundTag persistentData = new CompoundTag();
 	protected Level level;
 	protected double x, y, z;
@@ -29,7 +32,13 @@ public abstract class Entity {
 	private boolean removed;
 
 	protected Entity(Level level) {
+		this(null, level);
+	}
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+		defineSynchedData();
 		this.capabilities = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(capabilities);
 	}
@@ -41,6 +50,13 @@ public abstract class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	protected void defineSynchedData() {
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public int m_19879_() {

@@ -13,9 +13,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -36,8 +39,13 @@ public abstract class LivingEntity extends Entity {
 		super(level);
 	}
 
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
 	public float getMaxHealth() {
-		return 20;
+		AttributeSupplier attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(getType());
+		return attributes == null ? 20 : (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {
@@ -183,6 +191,13 @@ public abstract class LivingEntity extends Entity {
 			useItem = stack;
 			usedHand = hand;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public void releaseUsingItem() {
+		if (isUsingItem()) {
+			useItem.m_41720_().releaseUsing(useItem, level, this, useItemRemaining);
+			useItem = ItemStack.EMPTY;
 		}
 	}
 

@@ -78,6 +78,9 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 

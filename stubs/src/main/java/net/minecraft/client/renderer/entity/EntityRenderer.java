@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityRenderer: only the members mdsc calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public String describe(T entity) {
+		return "texture " + m_5478_(entity);
+	}
+}

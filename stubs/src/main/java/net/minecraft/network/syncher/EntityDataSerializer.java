@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityDataSerializer: only the members mdsc calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}
