@@ -1,6 +1,8 @@
 package mdsc.network;
 
 import mdsc.MdscMod;
+import mdsc.procedures.TestKewOnKeyPressedProcedure;
+import mdsc.procedures.TestKewOnKeyReleasedProcedure;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +49,14 @@ public class KeybindMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
+		if (type == 0) {
+
+			TestKewOnKeyPressedProcedure.execute(world, entity);
+		}
+		if (type == 1) {
+
+			TestKewOnKeyReleasedProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

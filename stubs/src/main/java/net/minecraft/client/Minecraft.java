@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's client: only the members mdsc calls.
 package net.minecraft.client;
 
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -38,6 +41,7 @@ public class Minecraft {
 		if (f_91074_ != null)
 			level.removeEntity(f_91074_);
 		f_91074_ = new LocalPlayer(level, player.getScoreboardName());
+		f_91074_.setId(player.m_19879_());
 		f_91080_ = null;
 		f_91074_.setPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		level.getEntities().add(f_91074_);
@@ -70,8 +74,10 @@ public class Minecraft {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91074_ != null)
+		if (f_91074_ != null) {
 			f_91074_.tick();
+			PlayerAnimationAccess.getPlayerAssociatedData(f_91074_).getLayers().values().forEach(IAnimation::tick);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

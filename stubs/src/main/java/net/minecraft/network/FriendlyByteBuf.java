@@ -9,6 +9,7 @@ import java.io.IOException;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -54,6 +55,14 @@ public class FriendlyByteBuf {
 		byte[] bytes = new byte[source.readInt()];
 		source.readBytes(bytes);
 		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf writeComponent(Component component) {
+		return writeUtf(component.getString());
+	}
+
+	public Component readComponent() {
+		return Component.m_237113_(readUtf());
 	}
 
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {

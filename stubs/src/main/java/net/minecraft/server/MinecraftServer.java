@@ -9,6 +9,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,6 +42,10 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return getLevel(dimension.location());
+	}
+
+	public ServerConnectionListener m_129919_() {
+		return new ServerConnectionListener(this);
 	}
 
 	public Commands getCommands() {

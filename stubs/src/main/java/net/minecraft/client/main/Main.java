@@ -4,6 +4,10 @@ package net.minecraft.client.main;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -335,6 +339,11 @@ public class Main {
 		player.m_8960_().getProgress().forEach((a, p) -> out.append(' ').append(a.id()).append(p.m_8193_() ? " (done)" : " (open)"));
 		out.append("\nnbt: ").append(player.saveWithoutId(new CompoundTag())).append('\n');
 		LocalPlayer client = clientPlayer();
+		if (client != null) {
+			out.append("animation layers:");
+			PlayerAnimationAccess.getPlayerAssociatedData(client).getLayers().forEach((id, layer) -> out.append(' ').append(id).append('=').append(layer instanceof ModifierLayer<?> modifier && modifier.getAnimation() instanceof KeyframeAnimationPlayer animation ? animation.getData().name() + (animation.isActive() ? " (playing)" : " (done)") : "none"));
+			out.append('\n');
+		}
 		if (client != null)
 			out.append("client capabilities: ").append(client.saveWithoutId(new CompoundTag()).getCompound("ForgeCaps")).append('\n');
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public abstract class Entity {
 	private static int nextId = 1;
-	private final int id = nextId++;
+	private int id = nextId++;
 	private final AttachCapabilitiesEvent<Entity> capabilities;
 	private final EntityType<?> type;
 	protected final SynchedEntityData entityData = new SynchedEntityData();
@@ -61,6 +61,10 @@ public abstract class Entity {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
 	}
 
 	public Level m_9236_() {

@@ -55,6 +55,13 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.m_19879_() == id)
+				return entity;
+		return null;
+	}
+
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}

@@ -12,6 +12,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -56,6 +57,11 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.player().connected)
 			toClient.add(packet(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+	}
+
+	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
+		if (connection.m_129536_())
+			toClient.add(packet(message, new NetworkEvent.Context(direction, null)));
 	}
 
 	public static void toServer(Runnable packet) {
