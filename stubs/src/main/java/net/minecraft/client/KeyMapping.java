@@ -3,23 +3,15 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int keyCode;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
 	}
 
 	public boolean isDown() {

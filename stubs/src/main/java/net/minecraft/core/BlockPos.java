@@ -18,10 +18,6 @@ public record BlockPos(int x, int y, int z) {
 		return z;
 	}
 
-	public BlockPos below() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;

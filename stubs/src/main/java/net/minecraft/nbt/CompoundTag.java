@@ -48,10 +48,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public int getInt(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public boolean getBoolean(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}

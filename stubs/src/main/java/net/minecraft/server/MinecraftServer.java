@@ -25,7 +25,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Map<String, PlayerAdvancements> playerAdvancements = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer() {
 		getLevel(OVERWORLD);
@@ -68,16 +67,11 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void execute(Runnable task) {
 		tasks.add(task);
 	}
 
 	public void tickServer() {
-		tickCount++;
 		SimpleChannel.deliverAll();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : getAllLevels())

@@ -45,16 +45,11 @@ public class ServerPlayer extends Player {
 	@Override
 	public Entity changeDimension(ServerLevel destination) {
 		ResourceLocation from = level.dimensionName();
-		if (super.changeDimension(destination) == null)
-			return null;
+		super.changeDimension(destination);
 		if (connected)
 			Minecraft.m_91087_().connect(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.dimensionName()));
 		return this;
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level;
 	}
 
 	@Override

@@ -10,10 +10,6 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	@Override
 	public String toString() {
 		return type.key().location().toString();

@@ -76,8 +76,7 @@ public abstract class Entity {
 	}
 
 	public Entity changeDimension(ServerLevel destination) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.dimensionName())))
-			return null;
+		MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this));
 		level.removeEntity(this);
 		destination.addFreshEntity(this);
 		return this;
@@ -186,10 +185,6 @@ public abstract class Entity {
 
 	public void setInvisible(boolean invisible) {
 		m_6842_(invisible);
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public boolean isRemoved() {

@@ -65,10 +65,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return ItemTags.contains(tag, m_41720_());
 	}

@@ -86,10 +86,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
 	public Map<BlockPos, BlockEntity> getBlockEntities() {
 		return blockEntities;
 	}

@@ -27,16 +27,8 @@ public class UseOnContext {
 		return player.m_9236_();
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
-	}
-
-	public BlockPos getClickedPos() {
-		return hitResult.m_82425_();
 	}
 
 	public BlockHitResult getHitResult() {

@@ -14,8 +14,4 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-
-	public int countParts() {
-		return children.values().stream().mapToInt(c -> 1 + c.countParts()).sum();
-	}
 }
