@@ -67,6 +67,20 @@ public class HudCommandTravelTest {
 	}
 
 	@Test
+	void weaponHudFollowsTheMurderMode() {
+		Main.command("key key.mdsc.dev_console_keybind");
+		Main.command("click 2");
+		vars(Main.player()).DisDroneHudVariable = true;
+		vars(Main.clientPlayer()).DisDroneHudVariable = true;
+		String hud = Main.command("hud");
+		assertTrue(hud.contains("ifmurderfalsereturn.png") && !hud.contains("ifmurdertruereturn.png"));
+		Main.command("key key.mdsc.open_weapons");
+		Main.command("click 8");
+		hud = Main.command("hud");
+		assertTrue(hud.contains("ifmurdertruereturn.png") && !hud.contains("ifmurderfalsereturn.png"));
+	}
+
+	@Test
 	void standingInAPortalTravelsToItsDimension() {
 		Main.command("/setvariablesoilver");
 		Main.command("hold mdsc:copper_9_portal");

@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import mdsc.init.MdscModMobEffects;
 import mdsc.network.MdscModVariables;
 import mdsc.procedures.SetOil85Procedure;
+import mdsc.world.inventory.DroneSelectMenu;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.InventoryMenu;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -31,6 +34,22 @@ public class PlayerVariablesTest {
 		assertEquals(0, vars(Main.clientPlayer()).OilLevel);
 		Main.command("tick");
 		assertEquals(85, vars(Main.clientPlayer()).OilLevel);
+	}
+
+	@Test
+	void aDroneRespawnsWithOilAndWithoutTheDroneSelect() {
+		Main.command("die");
+		assertTrue(Main.player().f_36096_ instanceof DroneSelectMenu);
+		Main.command("/setvariablesoilver");
+		Main.command("key key.mdsc.dev_console_keybind");
+		Main.command("click 5");
+		Main.command("click 5");
+		Main.command("die");
+		assertEquals(55, vars(Main.player()).OilLevel);
+		assertTrue(Main.player().m_21023_(MdscModMobEffects.OIL_DRAIN_EFFECT.get()));
+		assertTrue(Main.player().f_36096_ instanceof InventoryMenu);
+		Main.command("relog");
+		assertTrue(Main.player().f_36096_ instanceof InventoryMenu);
 	}
 
 	@Test
