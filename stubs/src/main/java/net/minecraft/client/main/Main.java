@@ -84,10 +84,6 @@ public class Main {
 		return "loaded mods " + ModLoader.getModIds() + ", player " + player.getScoreboardName() + " logged in\n" + log();
 	}
 
-	public static MinecraftServer server() {
-		return server;
-	}
-
 	public static ServerPlayer player() {
 		return server.getPlayerList().getPlayers().get(0);
 	}
