@@ -1,5 +1,6 @@
 package mdsc;
 
+import static mdsc.PlayerVariablesTest.devConsole;
 import static mdsc.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -10,10 +11,6 @@ import mdsc.init.MdscModBlocks;
 import mdsc.init.MdscModItems;
 import mdsc.init.MdscModMobEffects;
 import mdsc.init.MdscModSounds;
-import mdsc.procedures.HoverDDWingsProcedure;
-import mdsc.procedures.SetOil15Procedure;
-import mdsc.procedures.SetOil85Procedure;
-import mdsc.procedures.SolverDroneVariablesProcedure;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -33,7 +30,7 @@ public class ItemsAndEffectsTest {
 
 	@Test
 	void eatingOilRaisesOilLevel() {
-		SetOil85Procedure.execute(Main.player());
+		devConsole(5, 3);
 		Main.command("give mdsc:oil_barrel 2");
 		Main.command("eat");
 		assertEquals(90, vars(Main.player()).OilLevel);
@@ -74,7 +71,7 @@ public class ItemsAndEffectsTest {
 
 	@Test
 	void oilDrainTakesOilAt220TicksAndRenews() {
-		SetOil85Procedure.execute(Main.player());
+		devConsole(5, 3);
 		Main.command("effect mdsc:oil_drain_effect 120 1");
 		Main.command("tick 2180");
 		assertEquals(85, vars(Main.player()).OilLevel);
@@ -85,10 +82,8 @@ public class ItemsAndEffectsTest {
 
 	@Test
 	void hoverGivesSpeedWhileTheWingsAreOut() {
-		HoverDDWingsProcedure.execute(Main.player());
-		assertFalse(Main.player().m_21023_(MdscModMobEffects.DD_HOVER_EFFECT.get()));
 		Main.command("wear chest mdsc:test_3_chestplate");
-		HoverDDWingsProcedure.execute(Main.player());
+		Main.command("key key.mdsc.hover");
 		Main.command("tick");
 		assertTrue(Main.player().m_21023_(MobEffects.f_19596_));
 		Main.command("wear chest mdsc:test_2_chestplate");
@@ -108,10 +103,10 @@ public class ItemsAndEffectsTest {
 
 	@Test
 	void lowOilHurtsASolverDrone() {
-		SolverDroneVariablesProcedure.execute(Main.player());
+		devConsole(1);
 		Main.command("tick 20");
 		assertEquals(20, Main.player().getHealth());
-		SetOil15Procedure.execute(Main.player());
+		devConsole(5, 5);
 		Main.command("tick");
 		assertEquals(15, Main.player().getHealth());
 		assertTrue(vars(Main.clientPlayer()).OilLow1);

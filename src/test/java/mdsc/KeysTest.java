@@ -1,5 +1,6 @@
 package mdsc;
 
+import static mdsc.PlayerVariablesTest.devConsole;
 import static mdsc.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -8,11 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import mdsc.init.MdscModItems;
 import mdsc.init.MdscModMobEffects;
-import mdsc.procedures.SetDevTestTrueProcedure;
-import mdsc.procedures.IfSelectPurpleProcedure;
-import mdsc.procedures.SetNullTRueProcedure;
-import mdsc.procedures.SolverDroneVariablesProcedure;
-import mdsc.procedures.TeleportActivateProcedure;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.nbt.CompoundTag;
@@ -82,7 +78,9 @@ public class KeysTest {
 		Main.command("key key.mdsc.null_keybind");
 		assertTrue(Main.player().m_21205_().isEmpty());
 		vars(Main.player()).unlockedNll = true;
-		SetNullTRueProcedure.execute(Main.player());
+		Main.command("key key.mdsc.give_solver_menu");
+		Main.command("click 3");
+		Main.command("esc");
 		Main.command("key key.mdsc.null_keybind");
 		assertSame(MdscModItems.NLLITM.get(), Main.player().m_21205_().m_41720_());
 	}
@@ -90,11 +88,12 @@ public class KeysTest {
 	@Test
 	void teleportKeysHideAndPushThePlayerForTwoTicks() {
 		Main.command("hold mdsc:color_changer");
-		IfSelectPurpleProcedure.execute(Main.player());
+		Main.command("use");
+		Main.command("click 1");
 		assertSame(MdscModItems.WDVISORPURPLENORM_HELMET.get(), worn(EquipmentSlot.HEAD));
 		Main.command("key key.mdsc.t_ptest_keybind");
 		assertFalse(Main.player().m_20145_());
-		SetDevTestTrueProcedure.execute(Main.player());
+		devConsole(8);
 		Main.command("key key.mdsc.t_ptest_keybind");
 		assertTrue(Main.player().m_20145_());
 		assertTrue(Main.player().m_6844_(EquipmentSlot.HEAD).isEmpty());
@@ -106,11 +105,13 @@ public class KeysTest {
 
 	@Test
 	void solverTeleportationNeedsTheAbility() {
-		SolverDroneVariablesProcedure.execute(Main.player());
+		devConsole(1);
 		Main.command("key key.mdsc.solver_teleportation");
 		assertFalse(Main.player().m_20145_());
 		vars(Main.player()).UnlockedTeleport = true;
-		TeleportActivateProcedure.execute(Main.player());
+		Main.command("key key.mdsc.give_solver_menu");
+		Main.command("click 4");
+		Main.command("esc");
 		Main.command("key key.mdsc.solver_teleportation");
 		assertTrue(Main.player().m_20145_());
 		Main.command("tick 2");
@@ -119,7 +120,7 @@ public class KeysTest {
 
 	@Test
 	void knifeHoldReleaseTakesTheSolverItems() {
-		SolverDroneVariablesProcedure.execute(Main.player());
+		devConsole(1);
 		vars(Main.player()).UnlockedKnife = true;
 		Main.command("give mdsc:absolute_solver_red");
 		Main.command("give mdsc:aboslute_solver_symbol");

@@ -22,6 +22,13 @@ public class PlayerVariablesTest {
 		return entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	static void devConsole(int... buttons) {
+		Main.command("key key.mdsc.dev_console_keybind");
+		for (int button : buttons)
+			Main.command("click " + button);
+		Main.command("esc");
+	}
+
 	@BeforeEach
 	void start() {
 		Main.start();
@@ -41,9 +48,7 @@ public class PlayerVariablesTest {
 		Main.command("die");
 		assertTrue(Main.player().f_36096_ instanceof DroneSelectMenu);
 		Main.command("/setvariablesoilver");
-		Main.command("key key.mdsc.dev_console_keybind");
-		Main.command("click 5");
-		Main.command("click 5");
+		devConsole(5, 5);
 		Main.command("die");
 		assertEquals(55, vars(Main.player()).OilLevel);
 		assertTrue(Main.player().m_21023_(MdscModMobEffects.OIL_DRAIN_EFFECT.get()));
@@ -54,7 +59,7 @@ public class PlayerVariablesTest {
 
 	@Test
 	void variablesSurviveDeathAndRelog() {
-		SetOil85Procedure.execute(Main.player());
+		devConsole(5, 3);
 		ServerPlayer before = Main.player();
 		Main.command("die");
 		assertNotSame(before, Main.player());

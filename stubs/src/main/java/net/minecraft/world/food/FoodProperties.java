@@ -2,19 +2,7 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final boolean canAlwaysEat;
-
-	FoodProperties(boolean canAlwaysEat) {
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public boolean canAlwaysEat() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
-		private boolean canAlwaysEat;
-
 		public Builder m_38760_(int nutrition) {
 			return this;
 		}
@@ -24,12 +12,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(canAlwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

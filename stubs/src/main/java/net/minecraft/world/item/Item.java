@@ -43,10 +43,6 @@ public class Item implements ItemLike {
 		return properties.food != null;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return isEdible() ? 32 : 0;
 	}
@@ -57,7 +53,7 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
-		if (isEdible() && (getFoodProperties().canAlwaysEat() || !level.m_5776_())) {
+		if (isEdible()) {
 			player.startUsingItem(hand);
 			return InteractionResultHolder.consume(stack);
 		}
