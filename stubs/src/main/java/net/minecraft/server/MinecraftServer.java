@@ -73,12 +73,12 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		SimpleChannel.deliverAll();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : getAllLevels())
 			level.tick();
 		ArrayList<Runnable> now = new ArrayList<>(tasks);
 		tasks.clear();
 		now.forEach(Runnable::run);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

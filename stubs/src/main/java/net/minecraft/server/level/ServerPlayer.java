@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.Entity;
@@ -44,11 +43,10 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public Entity changeDimension(ServerLevel destination) {
-		ResourceLocation from = level.dimensionName();
 		super.changeDimension(destination);
 		if (connected)
 			Minecraft.m_91087_().connect(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.dimensionName()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return this;
 	}
 

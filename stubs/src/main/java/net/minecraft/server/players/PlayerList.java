@@ -57,21 +57,21 @@ public class PlayerList {
 
 	public void playerDied(ServerPlayer player) {
 		if (players.contains(player))
-			respawn(player, false);
+			respawn(player);
 	}
 
-	public ServerPlayer respawn(ServerPlayer old, boolean keepEverything) {
+	public ServerPlayer respawn(ServerPlayer old) {
 		players.remove(old);
 		old.discard();
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), old.getScoreboardName());
 		player.setPos(0.5, 64, 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		player.connected = true;
 		old.connected = false;
 		players.add(player);
 		Minecraft.m_91087_().connect(player);
 		server.overworld().addFreshEntity(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }
