@@ -110,12 +110,18 @@ public class Main {
 				case "die" -> {
 					player.setHealth(0);
 					player.die();
-					out.append("died and respawned\n");
 				}
 				case "relog" -> {
 					server.getPlayerList().remove(player);
 					server.getPlayerList().placeNewPlayer("Dev");
 					out.append("logged out and in again\n");
+				}
+				case "select" -> {
+					int slot = Integer.parseInt(words[1]);
+					if (slot < 0 || slot > 8)
+						throw new IllegalArgumentException("no hotbar slot " + words[1]);
+					player.m_150109_().selected = slot;
+					out.append("selected slot ").append(slot).append(", main hand ").append(player.m_21205_()).append('\n');
 				}
 				case "give" -> {
 					ItemStack stack = new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);

@@ -11,6 +11,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -56,8 +57,10 @@ public class PlayerList {
 	}
 
 	public void playerDied(ServerPlayer player) {
-		if (players.contains(player))
+		if (players.contains(player)) {
+			Level.LOG.add("died and respawned");
 			respawn(player);
+		}
 	}
 
 	public ServerPlayer respawn(ServerPlayer old) {

@@ -38,6 +38,14 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
+	public boolean isAmbient() {
+		return ambient;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
 	public boolean isInfiniteDuration() {
 		return duration == -1;
 	}

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -21,6 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -229,6 +231,16 @@ public abstract class LivingEntity extends Entity {
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		super.saveWithoutId(tag);
 		tag.putDouble("Health", health);
+		CompoundTag effects = new CompoundTag();
+		for (MobEffectInstance instance : activeEffects.values()) {
+			CompoundTag effect = new CompoundTag();
+			effect.putInt("Amplifier", instance.getAmplifier());
+			effect.putInt("Duration", instance.getDuration());
+			effect.putBoolean("Ambient", instance.isAmbient());
+			effect.putBoolean("ShowParticles", instance.isVisible());
+			effects.put(String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(instance.getEffect())), effect);
+		}
+		tag.put("ActiveEffects", effects);
 		return tag;
 	}
 
@@ -237,5 +249,11 @@ public abstract class LivingEntity extends Entity {
 		super.load(tag);
 		if (tag.contains("Health"))
 			health = (float) tag.getDouble("Health");
+		CompoundTag effects = tag.getCompound("ActiveEffects");
+		for (String id : effects.getAllKeys()) {
+			CompoundTag effect = effects.getCompound(id);
+			MobEffect type = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
+			activeEffects.put(type, new MobEffectInstance(type, (int) effect.getDouble("Duration"), (int) effect.getDouble("Amplifier"), effect.getBoolean("Ambient"), effect.getBoolean("ShowParticles")));
+		}
 	}
 }

@@ -73,6 +73,7 @@ public abstract class Player extends LivingEntity {
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		super.saveWithoutId(tag);
 		tag.put("Inventory", inventory.save(new CompoundTag()));
+		tag.putInt("SelectedItemSlot", inventory.selected);
 		return tag;
 	}
 
@@ -80,5 +81,6 @@ public abstract class Player extends LivingEntity {
 	public void load(CompoundTag tag) {
 		super.load(tag);
 		inventory.load(tag.getCompound("Inventory"));
+		inventory.selected = (int) tag.getDouble("SelectedItemSlot");
 	}
 }
