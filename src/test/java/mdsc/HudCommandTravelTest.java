@@ -51,6 +51,13 @@ public class HudCommandTravelTest {
 		Main.command("click 4");
 		String hud = Main.command("hud");
 		assertTrue(hud.contains("ifoilnumb5.png") && !hud.contains("ifoilnumb1.png"));
+		Main.command("click 5");
+		Main.command("give mdsc:oil_barrel 3");
+		Main.command("select 1");
+		Main.command("eat");
+		Main.command("eat");
+		hud = Main.command("hud");
+		assertTrue(hud.contains("ifoilnumb16.png") && !hud.contains("ifoilnumb17.png"));
 	}
 
 	@Test
@@ -91,7 +98,7 @@ public class HudCommandTravelTest {
 		assertEquals("mdsc:copper_9", Main.player().m_9236_().dimensionName().toString());
 		assertEquals("mdsc:copper_9", Main.clientPlayer().m_9236_().dimensionName().toString());
 		assertTrue(vars(Main.clientPlayer()).IsWorkerDrone);
-		assertTrue(Main.player().f_36096_ instanceof DroneSelectMenu);
+		assertFalse(Main.player().f_36096_ instanceof DroneSelectMenu);
 		Main.command("hold mdsc:ship_copper_9_portal");
 		Main.command("useon");
 		Main.command("tick");
@@ -107,5 +114,8 @@ public class HudCommandTravelTest {
 		Main.command("click 5");
 		Main.command("tick");
 		assertEquals(15, Main.player().getHealth());
+		vars(Main.player()).AbilityVariableKnife = true;
+		Main.command("tick 10");
+		assertEquals(10, Main.player().getHealth());
 	}
 }

@@ -35,10 +35,13 @@ public class ItemsAndEffectsTest {
 		Main.command("eat");
 		assertEquals(90, vars(Main.player()).OilLevel);
 		assertEquals(1, Main.player().m_21205_().getCount());
+		Main.command("eat");
+		assertEquals(95, vars(Main.player()).OilLevel);
+		assertTrue(Main.player().m_21205_().isEmpty());
 		Main.command("give mdsc:wd_visor_red_helmet");
 		Main.command("hold mdsc:wd_visor_red_helmet");
 		Main.command("use");
-		assertEquals(90, vars(Main.player()).OilLevel);
+		assertEquals(95, vars(Main.player()).OilLevel);
 	}
 
 	@Test
@@ -64,7 +67,7 @@ public class ItemsAndEffectsTest {
 		Main.command("use");
 		assertSame(MdscModItems.ZD_TAIL_RED_FLASHLIGHT_CHESTPLATE.get(), Main.player().m_6844_(EquipmentSlot.CHEST).m_41720_());
 		Main.command("tick");
-		assertSame(MdscModBlocks.LIGHT_BLOCK.get(), Main.player().m_9236_().m_8055_(new BlockPos(0, 65, 6)).m_60734_());
+		assertSame(MdscModBlocks.LIGHT_BLOCK.get(), Main.player().m_9236_().m_8055_(new BlockPos(0, 65, 5)).m_60734_());
 		Main.command("use");
 		assertSame(MdscModItems.ZD_TAIL_RED_CHESTPLATE.get(), Main.player().m_6844_(EquipmentSlot.CHEST).m_41720_());
 	}

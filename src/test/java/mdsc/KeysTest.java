@@ -53,9 +53,12 @@ public class KeysTest {
 
 	@Test
 	void secretKeyWearsTheSolverPatch() {
+		Main.command("wear head mdsc:wd_visor_red_helmet");
 		Main.command("hold mdsc:solver_patch");
 		Main.command("key key.mdsc.secret_key_bind_that_does_a_funny");
 		assertSame(MdscModItems.SOLVER_PATCH.get(), worn(EquipmentSlot.HEAD));
+		assertTrue(Main.player().m_21205_().isEmpty());
+		assertTrue(Main.player().m_150109_().m_36063_(new ItemStack(MdscModItems.WD_VISOR_RED_HELMET.get())));
 	}
 
 	@Test
@@ -129,5 +132,14 @@ public class KeysTest {
 		Main.command("key key.mdsc.knife_hold up");
 		assertFalse(Main.player().m_150109_().m_36063_(new ItemStack(MdscModItems.ABSOLUTE_SOLVER_RED.get())));
 		assertFalse(Main.player().m_150109_().m_36063_(new ItemStack(MdscModItems.ABOSLUTE_SOLVER_SYMBOL.get())));
+		Main.command("hold mdsc:color_changer");
+		Main.command("use");
+		Main.command("click 1");
+		Main.command("key key.mdsc.expression_menu");
+		Main.command("click 1");
+		Main.command("esc");
+		Main.command("wear head mdsc:wd_visor_solver_helmet");
+		Main.command("key key.mdsc.knife_hold");
+		assertSame(MdscModItems.WD_PURPLE_SCARED_HELMET.get(), worn(EquipmentSlot.HEAD));
 	}
 }

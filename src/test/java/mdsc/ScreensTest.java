@@ -40,6 +40,7 @@ public class ScreensTest {
 	void newPlayerChoosesToBeAWorkerDrone() {
 		assertTrue(screen() instanceof DroneSelectScreen);
 		assertTrue(Main.player().f_36096_ instanceof DroneSelectMenu);
+		assertEquals(1, Main.player().f_36096_.containerId);
 		assertTrue(Main.command("screen").contains("Become worker drone"));
 		becomeWorker();
 		assertTrue(vars(Main.player()).IsWorkerDrone && vars(Main.clientPlayer()).IsWorkerDrone);
@@ -119,6 +120,9 @@ public class ScreensTest {
 		assertTrue(vars(Main.player()).DevTest);
 		Main.command("click 7");
 		assertEquals(83, vars(Main.player()).Possess_Numb);
+		Main.command("tick 10");
+		assertEquals(84, vars(Main.player()).Possess_Numb);
+		assertTrue(vars(Main.player()).ABSOAbilty);
 		Main.command("click 5");
 		assertTrue(Main.player().f_36096_ instanceof OilVariableMenuGUIMenu);
 		Main.command("click 5");

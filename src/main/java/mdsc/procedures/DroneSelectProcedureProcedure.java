@@ -37,6 +37,10 @@ public class DroneSelectProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1
+				|| (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).IsWorkerDrone
+				|| (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1)
+			return;
 		if (!(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1) {
 			if (entity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -54,7 +58,7 @@ public class DroneSelectProcedureProcedure {
 			}
 		}
 		if (!(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).IsWorkerDrone) {
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && !(_player.f_36096_ instanceof DroneSelectMenu)) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
@@ -70,7 +74,7 @@ public class DroneSelectProcedureProcedure {
 			}
 		}
 		if (!(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1) {
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && !(_player.f_36096_ instanceof DroneSelectMenu)) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override

@@ -43,7 +43,8 @@ public class KnifeHoldOnKeyReleasedProcedure {
 			}
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).PurpleChosen) {
 				// Armor index 3 is the head slot
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == MdscModItems.WD_VISOR_SOLVER_HELMET.get()) {
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == MdscModItems.WD_VISOR_SOLVER_HELMET.get()
+						&& !(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).ScaredEx && !(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).AnnoyedEx) {
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(MdscModItems.WDVISORPURPLENORM_HELMET.get()));
 						_player.m_150109_().m_6596_();
@@ -80,7 +81,8 @@ public class KnifeHoldOnKeyReleasedProcedure {
 				}
 			}
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).RedChosen) {
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == MdscModItems.WD_RED_SOLVER_HELMET.get()) {
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == MdscModItems.WD_RED_SOLVER_HELMET.get()
+						&& !(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).ScaredEx && !(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).AnnoyedEx) {
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(MdscModItems.WD_VISOR_RED_HELMET.get()));
 						_player.m_150109_().m_6596_();
@@ -117,7 +119,8 @@ public class KnifeHoldOnKeyReleasedProcedure {
 				}
 			}
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).LimeChosen) {
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == MdscModItems.WD_LIME_SOLVER_HELMET.get()) {
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == MdscModItems.WD_LIME_SOLVER_HELMET.get()
+						&& !(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).ScaredEx && !(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).AnnoyedEx) {
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(MdscModItems.WD_VISOR_LIME_NORM_HELMET.get()));
 						_player.m_150109_().m_6596_();
@@ -154,7 +157,8 @@ public class KnifeHoldOnKeyReleasedProcedure {
 				}
 			}
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).YellowChosen) {
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == MdscModItems.WD_YELLOW_SOLVER_HELMET.get()) {
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == MdscModItems.WD_YELLOW_SOLVER_HELMET.get()
+						&& !(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).ScaredEx && !(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).AnnoyedEx) {
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(MdscModItems.WD_VISOR_YELLOW_HELMET.get()));
 						_player.m_150109_().m_6596_();

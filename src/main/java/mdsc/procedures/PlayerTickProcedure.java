@@ -131,7 +131,6 @@ public class PlayerTickProcedure {
 		}
 		if (!(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).AbilityVariableSolver) {
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).AbilityVariableKnife) {
-				return true;
 			} else if (entity instanceof Player _plyr61 ? _plyr61.m_150109_().m_36063_(new ItemStack(MdscModItems.ABOSLUTE_SOLVER_SYMBOL.get())) : false) {
 				{
 					Player _player = entity instanceof Player ? (Player) entity : null;
@@ -175,7 +174,7 @@ public class PlayerTickProcedure {
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1) {
 			{
-				double _setval = (double) (entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb + 0.1;
+				double _setval = (double) Math.round(((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb + 0.1) * 10) / 10;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Possess_Numb = _setval;
 					capability.syncPlayerVariables(entity);
@@ -329,17 +328,17 @@ public class PlayerTickProcedure {
 					world.m_7731_(
 							new BlockPos(
 									entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4.8)), ClipContext.Block.OUTLINE,
+											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 											.m_82425_()
 											.m_123341_(),
 									entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5)), ClipContext.Block.OUTLINE,
+											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 											.m_82425_()
 											.m_123342_(),
 									entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.5)), ClipContext.Block.OUTLINE,
+											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 											.m_82425_()
 											.m_123343_()),
