@@ -22,6 +22,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -58,7 +60,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.renderer.GeoRenderer;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 public class Main {
 	private static MinecraftServer server;
@@ -302,8 +304,8 @@ public class Main {
 			if (stack.isEmpty())
 				continue;
 			Item item = stack.m_41720_();
-			if (item.getClientExtensions().getHumanoidArmorModel(player, stack, slot, null) instanceof GeoRenderer armor)
-				out.append("armor ").append(slot.name().toLowerCase(Locale.ROOT)).append(' ').append(item).append(": ").append(armor.describe((GeoAnimatable) item)).append('\n');
+			if (item.getClientExtensions().getHumanoidArmorModel(player, stack, slot, new HumanoidModel<>(new ModelPart())) instanceof GeoArmorRenderer armor && armor.getAnimatable() != null)
+				out.append("armor ").append(slot.name().toLowerCase(Locale.ROOT)).append(' ').append(item).append(": ").append(armor.describe((GeoAnimatable) armor.getAnimatable())).append('\n');
 			if (item.getClientExtensions().getCustomRenderer() != null)
 				out.append("item ").append(slot.name().toLowerCase(Locale.ROOT)).append(' ').append(item).append(": ").append(item.getClientExtensions().getCustomRenderer().describe(stack)).append('\n');
 		}
