@@ -35,9 +35,9 @@ public class DDBUTTONPROCEDUREProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2400, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2400, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.OIL_DRAIN_EFFECT.get(), (int) 2400, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.OIL_DRAIN_EFFECT.get(), 2400, 1, false, false));
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
@@ -57,7 +57,7 @@ public class DDBUTTONPROCEDUREProcedure {
 		(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 		(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.DISASSEMBLY_DRONE.get(), (int) 1000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.DISASSEMBLY_DRONE.get(), 1000, 1, false, false));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -18,13 +18,13 @@ public class DDHoverEffectOnEffectActiveTickProcedure {
 			return;
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).HoverVariable) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1500, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1500, 1));
 			if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19620_))) {
 				MdscMod.queueServerWork(5, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 35, 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 35, 0));
 				});
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MobEffects.f_19620_)) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_)) {
 					MdscMod.queueServerWork(75, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19620_);

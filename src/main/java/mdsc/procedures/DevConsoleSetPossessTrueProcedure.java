@@ -17,7 +17,7 @@ public class DevConsoleSetPossessTrueProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), (int) 1500, 1));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), 1500, 1));
 			entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Possess_Numb = (83);
 				capability.syncPlayerVariables(entity);

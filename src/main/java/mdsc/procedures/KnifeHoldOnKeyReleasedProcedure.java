@@ -22,19 +22,19 @@ public class KnifeHoldOnKeyReleasedProcedure {
 				// Take away one of each solver symbol item and clear the oil drain effect
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MdscModItems.ABOSLUTE_SOLVER_SYMBOL.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MdscModItems.ABSOLUTE_SOLVER_RED.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MdscModItems.ABSOLUTE_SOLVER_YELLOW.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MdscModItems.ABOSLUTE_SOLVER_LIME.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MdscModMobEffects.OIL_DRAIN_EFFECT_2.get()))) {
 					if (entity instanceof LivingEntity _entity)

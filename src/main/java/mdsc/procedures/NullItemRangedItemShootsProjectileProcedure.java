@@ -20,7 +20,7 @@ public class NullItemRangedItemShootsProjectileProcedure {
 				_level.m_254849_(null, x, y, z, 18, Level.ExplosionInteraction.TNT);
 			}
 		}
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 8);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 8);
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MdscModItems.NLLITM.get())) : false))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MdscModItems.NLLITM.get());

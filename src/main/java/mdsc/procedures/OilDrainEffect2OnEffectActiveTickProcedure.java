@@ -3,7 +3,6 @@ package mdsc.procedures;
 import mdsc.init.MdscModMobEffects;
 import mdsc.network.MdscModVariables;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -24,9 +23,9 @@ public class OilDrainEffect2OnEffectActiveTickProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity6
-				&& _livingEntity6.hasEffect((MobEffect) MdscModMobEffects.OIL_DRAIN_EFFECT.get())) {
+				&& _livingEntity6.hasEffect(MdscModMobEffects.OIL_DRAIN_EFFECT.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect((MobEffect) MdscModMobEffects.OIL_DRAIN_EFFECT.get());
+				_entity.removeEffect(MdscModMobEffects.OIL_DRAIN_EFFECT.get());
 		}
 	}
 }

@@ -3,7 +3,6 @@ package mdsc.procedures;
 import mdsc.init.MdscModMobEffects;
 import mdsc.network.MdscModVariables;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +23,7 @@ public class OilDrainEffectOnEffectActiveTickProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) MdscModMobEffects.OIL_DRAIN_EFFECT.get(), 2400, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MdscModMobEffects.OIL_DRAIN_EFFECT.get(), 2400, 1, false, false));
 		}
 	}
 }

@@ -50,104 +50,101 @@ public class PlayerTickProcedure {
 					_entity.m_21195_(MdscModMobEffects.ABSO_EFFECT.get());
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.ABSO_EFFECT.get(), (int) -1, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.ABSO_EFFECT.get(), -1, 1, false, false));
 			}
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).IsWorkerDrone) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).IsWorkerDrone) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).IsWorkerDrone) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1000, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, 2, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).IsWorkerDrone) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1000, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 0, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).IsWorkerDrone) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DDMurderMode) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DDMurderMode) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1000, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 0, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DDMurderMode) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DDMurderMode) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 4, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DDMurderMode) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1000, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DDMurderMode) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1000, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DDMurderMode) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 150000, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 150000, 2, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 150000, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 150000, 2, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1500, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1500, 3, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.DISASSEMBLY_DRONE.get(), (int) 1500, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.DISASSEMBLY_DRONE.get(), 1500, 1, false, true));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1500, 2, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 2, false, true));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1500, 2, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1500, 2, false, true));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1500, 3, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1500, 3, false, true));
 		}
 		if (!(entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).AbilityVariableSolver) {
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).AbilityVariableKnife) {
 			} else if (entity instanceof Player _plyr61 ? _plyr61.m_150109_().m_36063_(new ItemStack(MdscModItems.ABOSLUTE_SOLVER_SYMBOL.get())) : false) {
-				{
-					Player _player = entity instanceof Player ? (Player) entity : null;
-					if (_player != null) {
-						final ItemStack _stktoremove = new ItemStack(MdscModItems.ABOSLUTE_SOLVER_SYMBOL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+				if (entity instanceof Player _player) {
+					final ItemStack _stktoremove = new ItemStack(MdscModItems.ABOSLUTE_SOLVER_SYMBOL.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MdscModItems.TESTWD_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel < 20) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.OilLow1 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -156,7 +153,7 @@ public class PlayerTickProcedure {
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel > 20) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.OilLow1 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -165,7 +162,7 @@ public class PlayerTickProcedure {
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).IsWorkerDrone) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DisDroneVariable1 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -184,7 +181,7 @@ public class PlayerTickProcedure {
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1) {
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb == 300) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Possess_Numb = _setval;
 						capability.syncPlayerVariables(entity);
@@ -194,117 +191,117 @@ public class PlayerTickProcedure {
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb == 150) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ABSOAbilty = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), (int) 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), 60, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb == 123) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SolverPossessionLogic = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), (int) 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), 60, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb == 43) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SolverPossessionLogic = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), (int) 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), 60, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb == 321) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SolverPossessionLogic = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), (int) 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), 60, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb == 27) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SolverPossessionLogic = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), (int) 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), 60, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb == 84) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ABSOAbilty = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), (int) 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), 60, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb == 223) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SolverPossessionLogic = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), (int) 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), 60, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).Possess_Numb == 154) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SolverPossessionLogic = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), (int) 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MdscModMobEffects.SOLVER_POSSESSION.get(), 60, 1, false, false));
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).DisDroneVariable1) {
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel <= 15) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1500, 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1500, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1500, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1500, 2, false, false));
 			}
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).IsWorkerDrone) {
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel <= 15) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1500, 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1500, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1500, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1500, 2, false, false));
 			}
 		}
 		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).SolverDroneVariable1) {
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel <= 15) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1500, 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1500, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1500, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1500, 2, false, false));
 			}
 		}
 		// Flashlight chestplates place a light block where the player is looking

@@ -21,7 +21,7 @@ public class WorkerGivePickaxeOnKeyPressedProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(Items.f_42390_).m_41777_();
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
