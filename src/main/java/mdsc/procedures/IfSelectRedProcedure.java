@@ -43,8 +43,8 @@ public class IfSelectRedProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				if (entity instanceof Player _removeEntity)
-					_removeEntity.m_6915_();
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 			}
 		}
 	}

@@ -24,11 +24,11 @@ public class LaserCanonActivateProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = (new ItemStack(MdscModItems.LASER_CANON.get())).m_41777_();
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-					if (_setstack instanceof Player _player) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = (new ItemStack(MdscModItems.LASER_CANON.get())).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6596_();
 					}
 				}
@@ -41,11 +41,11 @@ public class LaserCanonActivateProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
-				_setstackstack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-				if (_setstack instanceof Player _player) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player) {
 					_player.m_150109_().m_6596_();
 				}
 			}

@@ -40,8 +40,8 @@ public class SetNullTRueProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MdscModItems.NLLITM.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 100,
+				ItemStack _stktoremove = new ItemStack(MdscModItems.NLLITM.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 100,
 						_player.f_36095_.m_39730_());
 			}
 		}
