@@ -8,13 +8,11 @@ public class Ifoilnumb11Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (true) {
-			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel == 50) {
-				return (true);
-			} else {
-				if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel != 50) {
-					return (false);
-				}
+		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel == 50) {
+			return (true);
+		} else {
+			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel != 50) {
+				return (false);
 			}
 		}
 		return false;

@@ -8,13 +8,11 @@ public class Ifoilnumb4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (true) {
+		if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel == 85) {
+			return (true);
+		} else {
 			if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel == 85) {
-				return (true);
-			} else {
-				if ((entity.getCapability(MdscModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MdscModVariables.PlayerVariables())).OilLevel == 85) {
-					return (false);
-				}
+				return (false);
 			}
 		}
 		return false;
