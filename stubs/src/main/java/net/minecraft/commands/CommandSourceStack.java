@@ -3,27 +3,20 @@ package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final Level level;
 	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity, Vec3 position, Level level, int permissionLevel) {
+	public CommandSourceStack(Entity entity, Level level, int permissionLevel) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 	}
 
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

@@ -100,7 +100,7 @@ public class Main {
 		ServerPlayer player = player();
 		try {
 			if (line.startsWith("/")) {
-				server.getCommands().getDispatcher().execute(line.substring(1), new CommandSourceStack(player, player.position(), player.m_9236_(), 4));
+				server.getCommands().getDispatcher().execute(line.substring(1), new CommandSourceStack(player, player.m_9236_(), 4));
 				out.append("ran ").append(line).append('\n');
 			} else switch (words[0]) {
 				case "tick" -> {

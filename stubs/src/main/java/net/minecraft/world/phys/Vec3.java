@@ -24,18 +24,6 @@ public class Vec3 {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
-	public double m_7096_() {
-		return x;
-	}
-
-	public double m_7098_() {
-		return y;
-	}
-
-	public double m_7094_() {
-		return z;
-	}
-
 	public double distanceTo(Vec3 other) {
 		return Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z));
 	}
