@@ -21,72 +21,63 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event == null || event.getEntity() == null)
 			return;
-		if (event.getEntity() instanceof AbsosurroundtestEntity) {
-			AbsosurroundtestEntity animatable = (AbsosurroundtestEntity) event.getEntity();
+		if (event.getEntity() instanceof AbsosurroundtestEntity animatable) {
 			String animationName = animatable.getSyncedAnimation();
 			if (!animationName.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animationName;
 			}
 		}
-		if (event.getEntity() instanceof WDEntityEntity) {
-			WDEntityEntity animatable = (WDEntityEntity) event.getEntity();
+		if (event.getEntity() instanceof WDEntityEntity animatable) {
 			String animationName = animatable.getSyncedAnimation();
 			if (!animationName.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animationName;
 			}
 		}
-		if (event.getEntity() instanceof ZombieDroneEntityEntity) {
-			ZombieDroneEntityEntity animatable = (ZombieDroneEntityEntity) event.getEntity();
+		if (event.getEntity() instanceof ZombieDroneEntityEntity animatable) {
 			String animationName = animatable.getSyncedAnimation();
 			if (!animationName.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animationName;
 			}
 		}
-		if (event.getEntity() instanceof AbsoEntRedEntity) {
-			AbsoEntRedEntity animatable = (AbsoEntRedEntity) event.getEntity();
+		if (event.getEntity() instanceof AbsoEntRedEntity animatable) {
 			String animationName = animatable.getSyncedAnimation();
 			if (!animationName.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animationName;
 			}
 		}
-		if (event.getEntity() instanceof AbsoEntYellowEntity) {
-			AbsoEntYellowEntity animatable = (AbsoEntYellowEntity) event.getEntity();
+		if (event.getEntity() instanceof AbsoEntYellowEntity animatable) {
 			String animationName = animatable.getSyncedAnimation();
 			if (!animationName.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animationName;
 			}
 		}
-		if (event.getEntity() instanceof AbsoEntLimeEntity) {
-			AbsoEntLimeEntity animatable = (AbsoEntLimeEntity) event.getEntity();
+		if (event.getEntity() instanceof AbsoEntLimeEntity animatable) {
 			String animationName = animatable.getSyncedAnimation();
 			if (!animationName.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animationName;
 			}
 		}
-		if (event.getEntity() instanceof WDCorePurpleEntity) {
-			WDCorePurpleEntity animatable = (WDCorePurpleEntity) event.getEntity();
+		if (event.getEntity() instanceof WDCorePurpleEntity animatable) {
 			String animationName = animatable.getSyncedAnimation();
 			if (!animationName.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animationName;
 			}
 		}
-		if (event.getEntity() instanceof ApriltestEntity) {
-			ApriltestEntity animatable = (ApriltestEntity) event.getEntity();
+		if (event.getEntity() instanceof ApriltestEntity animatable) {
 			String animationName = animatable.getSyncedAnimation();
 			if (!animationName.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animationName;
 			}
 		}
-		if (event.getEntity() instanceof AprilWildEntity) {
-			AprilWildEntity animatable = (AprilWildEntity) event.getEntity();
+		if (event.getEntity() instanceof AprilWildEntity animatable) {
 			String animationName = animatable.getSyncedAnimation();
 			if (!animationName.equals("undefined")) {
 				animatable.setAnimation("undefined");
